@@ -1,0 +1,23 @@
+package com.draroria.animalsound;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.a_2;
+
+class MainAdListener extends a_2 {
+
+	MainActivity activity;
+
+	MainAdListener(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	// after loading, show ad
+	@Override
+	public void a() {
+		Log.v("loading complete", "loading complete");
+		// Runs once loading completes. It uses whatever ad the activity's interstitialAd field
+		// holds at that moment.
+		activity.interstitialAd.a();
+	}
+}

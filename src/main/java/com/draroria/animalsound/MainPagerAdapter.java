@@ -1,0 +1,28 @@
+package com.draroria.animalsound;
+
+import java.util.List;
+
+class MainPagerAdapter extends android.support.v4.app.ak {
+	MainActivity activity;
+	private List fragments;
+
+	public MainPagerAdapter(MainActivity activity,
+			android.support.v4.app.z fm, List fragments) {
+		super(fm);
+		this.activity = activity;
+		// The list reference is stored as given, so the page count follows its current size.
+		this.fragments = fragments;
+	}
+
+	@Override
+	public android.support.v4.app.q a(int position) {
+		// Every list element must be of this fragment type, and position must be within the list
+		// size.
+		return (android.support.v4.app.q) this.fragments.get(position);
+	}
+
+	@Override
+	public int b() {
+		return this.fragments.size();
+	}
+}

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 
 // fragment showing a grid of animal images
-public class AnimalGridFragment extends android.support.v4.app.q {
+public class AnimalGridFragment extends android.support.v4.app.Fragment {
 
 	/**
 	 * The grid shows these nine entries in this order. Index 8, the last one, is handled
@@ -33,13 +33,13 @@ public class AnimalGridFragment extends android.support.v4.app.q {
 		AnimalGridFragment f = new AnimalGridFragment();
 		Bundle bdl = new Bundle(1);
 		bdl.putString("EXTRA_MESSAGE", message);
-		f.g(bdl);
+		f.setArguments(bdl);
 		appContext = ctx;
 		return f;
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
 		Log.v("Fragment2........", "onCreateView........");

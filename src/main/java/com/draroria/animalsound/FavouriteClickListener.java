@@ -14,10 +14,10 @@ class FavouriteClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 
-		// When b is not true, the toast and remove icon follow only if a with the name returns
-		// true. Otherwise nothing visible changes.
-		if (activity.favourites.b(activity.position) != true) {
-			if (activity.favourites.a(activity.position,
+		// When isFavourite is not true, the toast and remove icon follow only if addFavourite
+		// returns true. Otherwise nothing visible changes.
+		if (activity.favourites.isFavourite(activity.position) != true) {
+			if (activity.favourites.addFavourite(activity.position,
 					activity.animalNames[activity.position])) {
 				Toast.makeText(activity, "Added to favourites",
 						Toast.LENGTH_SHORT).show();
@@ -25,9 +25,8 @@ class FavouriteClickListener implements View.OnClickListener {
 						.setImageResource(R.drawable.remove_fav_btn);
 			}
 		} else {
-			// The result of this one-argument a is ignored. The toast and icon change in every
-			// case.
-			activity.favourites.a(activity.position);
+			// The result of removeFavourite is ignored. The toast and icon change in every case.
+			activity.favourites.removeFavourite(activity.position);
 			Toast.makeText(activity, "Removed from favourites",
 					Toast.LENGTH_SHORT).show();
 			activity.favouriteButton.setImageResource(R.drawable.add_fav_btn);

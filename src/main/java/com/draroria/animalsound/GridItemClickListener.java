@@ -30,7 +30,7 @@ class GridItemClickListener implements AdapterView.OnItemClickListener {
 		} else if (position == 8) {
 			Intent i = new Intent(Intent.ACTION_VIEW, Uri
 					.parse("market://details?id=com.draroria.animalsound"));
-			fragment.a(i);
+			fragment.startActivity(i);
 		}
 	}
 }

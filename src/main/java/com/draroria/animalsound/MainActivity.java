@@ -51,7 +51,7 @@ public class MainActivity extends  FragmentActivity implements OnItemClickListen
 	}
 
 	public void setPage(final int n , final boolean b) {
-		pager.a(n, b);
+		pager.setCurrentItem(n, b);
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class MainActivity extends  FragmentActivity implements OnItemClickListen
 		root.addView(adview, 0);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
-		adview.a(adRequest);
+		adview.loadAd(adRequest);
         
         leftButton = (ImageButton)findViewById(R.id.imgbtnLeft);
         rightButton = (ImageButton)findViewById(R.id.imgbtnRight);
@@ -90,7 +90,7 @@ public class MainActivity extends  FragmentActivity implements OnItemClickListen
 		favouriteButton.setOnClickListener(new OpenFavouritesClickListener(this));
 
 		List fragments = createFragments();
-		this.pagerAdapter = new MainPagerAdapter(this, this.f(), fragments);
+		this.pagerAdapter = new MainPagerAdapter(this, this.getSupportFragmentManager(), fragments);
 		this.pager = (ViewPager) this.findViewById(R.id.viewpager);
 		this.pager.setAdapter(this.pagerAdapter);
 		

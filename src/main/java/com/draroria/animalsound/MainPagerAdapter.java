@@ -2,12 +2,12 @@ package com.draroria.animalsound;
 
 import java.util.List;
 
-class MainPagerAdapter extends android.support.v4.app.ak {
+class MainPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 	MainActivity activity;
 	private List fragments;
 
 	public MainPagerAdapter(MainActivity activity,
-			android.support.v4.app.z fm, List fragments) {
+			android.support.v4.app.FragmentManager fm, List fragments) {
 		super(fm);
 		this.activity = activity;
 		// The list reference is stored as given, so the page count follows its current size.
@@ -15,14 +15,14 @@ class MainPagerAdapter extends android.support.v4.app.ak {
 	}
 
 	@Override
-	public android.support.v4.app.q a(int position) {
+	public android.support.v4.app.Fragment getItem(int position) {
 		// Every list element must be of this fragment type, and position must be within the list
 		// size.
-		return (android.support.v4.app.q) this.fragments.get(position);
+		return (android.support.v4.app.Fragment) this.fragments.get(position);
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		return this.fragments.size();
 	}
 }

@@ -45,7 +45,7 @@ public class MoreActivity extends Activity {
 		root.addView(adview, 0);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
-		adview.a(adRequest);
+		adview.loadAd(adRequest);
 	}
 	
 

@@ -92,7 +92,7 @@ public class SingleImage extends FragmentActivity {
 	ImageView favouriteButton;
 	FavouritesDatabase favourites;
 
-	private void zoomImageFromThumb(View thumbView, int imageResId) {
+	void zoomImageFromThumb(View thumbView, int imageResId) {
 		Log.v("zoomImageFromThumb", "" + imageResId);
 		// Cancel any running zoom first so two animator sets never drive the expanded image at
 		// once.
@@ -229,7 +229,7 @@ public class SingleImage extends FragmentActivity {
 		root.addView(adview, 0);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
-		adview.a(adRequest);
+		adview.loadAd(adRequest);
 		leftButton = (ImageButton)findViewById(R.id.imgbtnLeft);
 		rightButton = (ImageButton)findViewById(R.id.imgbtnRight);
 		nameText = (TextView)findViewById(R.id.txtanimal_name);

@@ -32,13 +32,10 @@ import java.util.ArrayList;
 				activity.singleImageButton.setAlpha(1f);
 				Log.d("on remove position", activity.position+"");
 				activity.expandedImage.setVisibility(View.GONE);
-				// After the removal, a position past the new last index wraps to 0.
+				// The favourite that followed now sits at position. A position past the new last
+				// index wraps to 0.
 				if(activity.position>(activity.imageIds.size()-1)){
 					activity.position=0;
-				} else if (activity.position != activity.imageIds.size()-1) {
-					activity.position++;
-				} else {
-					activity.position = 0;
 				}
 				if (activity.mediaPlayer != null) {
 					if (activity.mediaPlayer.isPlaying()) {

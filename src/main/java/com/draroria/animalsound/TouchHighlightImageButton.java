@@ -39,7 +39,7 @@ public class TouchHighlightImageButton extends ImageButton {
 		// Transparent background and no padding so the image and highlight fill the whole view.
 		this.setBackgroundColor(0);
 		this.setPadding(0, 0, 0, 0);
-		final TypedArray obtainStyledAttributes = this.getContext().obtainStyledAttributes(new int[0]);
+		final TypedArray obtainStyledAttributes = this.getContext().obtainStyledAttributes(new int[] { android.R.attr.selectableItemBackground });
 		(this.highlight = obtainStyledAttributes.getDrawable(0)).setCallback((Drawable.Callback)this);
 		// The TypedArray must not be read after recycle.
 		obtainStyledAttributes.recycle();

@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads banner view: a plain, empty View; it reaches no ad network.
+// Stand-in for the Google Mobile Ads banner view: a grey box of the banner's size; it reaches no
+// ad network.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -11,10 +12,12 @@ public class AdView extends View {
 
 	public AdView(Context context) {
 		super(context);
+		setBackgroundColor(0xFFDDDDDD);
 	}
 
 	public void setAdSize(AdSize adSize) {
 		this.adSize = adSize;
+		requestLayout();
 	}
 
 	public void setAdUnitId(String adUnitId) {
@@ -23,5 +26,13 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest request) {
 		Log.i("AdView", "banner " + adUnitId + " requested");
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		float density = getResources().getDisplayMetrics().density;
+		int width = adSize == null ? 0 : Math.round(adSize.widthDp * density);
+		int height = adSize == null ? 0 : Math.round(adSize.heightDp * density);
+		setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
 	}
 }

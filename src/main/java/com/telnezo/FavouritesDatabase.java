@@ -32,6 +32,7 @@ public class FavouritesDatabase extends SQLiteOpenHelper {
 				favourites.add(Integer.parseInt(rawQuery.getString(rawQuery
 						.getColumnIndex("animal_id"))));
 			}
+			rawQuery.close();
 		}
 		sQLiteDatabase.close();
 		return favourites;
@@ -76,6 +77,9 @@ public class FavouritesDatabase extends SQLiteOpenHelper {
 		}
 		else {
 			flag = false;
+		}
+		if (rawQuery != null) {
+			rawQuery.close();
 		}
 		writableDatabase.close();
 		return flag;

@@ -33,6 +33,7 @@ import android.view.animation.DecelerateInterpolator;
 			if (activity.mediaPlayer.isPlaying()) {
 				activity.mediaPlayer.stop();
 			}
+			activity.mediaPlayer.release();
 			activity.mediaPlayer = null;
 		}
 		activity.playSound(activity.position);

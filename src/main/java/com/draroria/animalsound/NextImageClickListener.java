@@ -28,6 +28,7 @@ class NextImageClickListener implements View.OnClickListener {
 			if (activity.mediaPlayer.isPlaying()) {
 				activity.mediaPlayer.stop();
 			}
+			activity.mediaPlayer.release();
 			activity.mediaPlayer = null;
 		}
 

@@ -35,6 +35,7 @@ class NextImageClickListener2 implements View.OnClickListener {
 			if (activity.player.isPlaying()) {
 				activity.player.stop();
 			}
+			activity.player.release();
 			activity.player = null;
 		}
 

@@ -20,6 +20,7 @@ import android.view.View;
 				if (activity.mediaPlayer.isPlaying()) {
 					activity.mediaPlayer.stop();
 				}
+				activity.mediaPlayer.release();
 				activity.mediaPlayer = null;
 			}
 			activity.playSound(activity.position);

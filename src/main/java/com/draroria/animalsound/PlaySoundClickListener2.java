@@ -23,6 +23,7 @@ class PlaySoundClickListener2 implements View.OnClickListener {
 			if (activity.player.isPlaying()) {
 				activity.player.stop();
 			}
+			activity.player.release();
 			activity.player = null;
 		}
 		activity.playSound(activity.position);

@@ -27,6 +27,7 @@ import android.view.View;
 				if (activity.mediaPlayer.isPlaying()) {
 					activity.mediaPlayer.stop();
 				}
+				activity.mediaPlayer.release();
 				activity.mediaPlayer = null;
 			}
 

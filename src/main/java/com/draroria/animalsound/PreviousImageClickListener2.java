@@ -36,6 +36,7 @@ class PreviousImageClickListener2 implements View.OnClickListener {
 			if (activity.player.isPlaying()) {
 				activity.player.stop();
 			}
+			activity.player.release();
 			activity.player = null;
 		}
 

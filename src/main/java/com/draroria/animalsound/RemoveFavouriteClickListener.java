@@ -41,6 +41,7 @@ import java.util.ArrayList;
 					if (activity.mediaPlayer.isPlaying()) {
 						activity.mediaPlayer.stop();
 					}
+					activity.mediaPlayer.release();
 					activity.mediaPlayer = null;
 				}
 				// With no favourites left, result 01 makes UserFAvourites reload and this screen

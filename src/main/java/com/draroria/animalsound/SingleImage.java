@@ -204,6 +204,7 @@ public class SingleImage extends FragmentActivity {
 				this.player.stop();
 			}
 
+			this.player.release();
 			this.player = null;
 		}
 

@@ -51,9 +51,14 @@ public class SoundBase extends Service {
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
 
+		// A sticky restart after the process was killed passes a null intent, with no sound to play.
+		if (intent == null) {
+			return Service.START_STICKY;
+		}
 		// The start intent must carry an Integer "position" extra.
 		int c = (Integer) intent.getExtras().get("position");
-		// Replaces the player reference set in onCreate.
+		// Releases the player set in onCreate or by the last start before replacing it.
+		this.player.release();
 		this.player = MediaPlayer.create(this, SoundBase.soundIds[c]);
 
 		this.player.setLooping(false);

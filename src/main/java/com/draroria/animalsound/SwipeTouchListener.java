@@ -56,6 +56,7 @@ if (v == activity.frameLayout || v == activity.expandedImage ) {
 				if (activity.mediaPlayer.isPlaying()) {
 					activity.mediaPlayer.stop();
 				}
+				activity.mediaPlayer.release();
 				activity.mediaPlayer = null;
 
 			}
@@ -77,6 +78,7 @@ if (v == activity.frameLayout || v == activity.expandedImage ) {
 				if (activity.mediaPlayer.isPlaying()) {
 					activity.mediaPlayer.stop();
 				}
+				activity.mediaPlayer.release();
 				activity.mediaPlayer = null;
 			}
 		}

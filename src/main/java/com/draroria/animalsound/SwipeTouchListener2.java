@@ -60,6 +60,7 @@ class SwipeTouchListener2 implements View.OnTouchListener {
 						if (activity.player.isPlaying()) {
 							activity.player.stop();
 						}
+						activity.player.release();
 						activity.player = null;
 					}
 				}
@@ -85,6 +86,7 @@ class SwipeTouchListener2 implements View.OnTouchListener {
 						if (activity.player.isPlaying()) {
 							activity.player.stop();
 						}
+						activity.player.release();
 						activity.player = null;
 					}
 				}

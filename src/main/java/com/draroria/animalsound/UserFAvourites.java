@@ -30,7 +30,7 @@ public class UserFAvourites extends Activity{
 	        // Cleared first so the list mirrors the store instead of adding to the old contents.
 	        favouriteImages.clear();
 	        for(int i=0 ; i<favIds.size() ; i++){
-	        	favouriteImages.add(SingleImage.bigImageIds[(Integer) favIds.get(i)]);
+	        	favouriteImages.add(SingleImage.imageIds[(Integer) favIds.get(i)]);
 	        }
 	        gridView.setAdapter(new ImageListAdapter(this, favouriteImages));
 	        Log.v("fav size",favouriteImages.size()+"");

@@ -158,6 +158,7 @@ public class UserFavSingleImage extends Activity {
 			if (mediaPlayer.isPlaying()) {
 				mediaPlayer.stop();
 			}
+			mediaPlayer.release();
 			mediaPlayer = null;
 		}
 		Intent intent = new Intent();

@@ -35,6 +35,7 @@ import android.view.animation.DecelerateInterpolator;
 			if (singleImage.player.isPlaying()) {
 				singleImage.player.stop();
 			}
+			singleImage.player.release();
 			singleImage.player = null;
 		}
 		singleImage.playSound(singleImage.position);

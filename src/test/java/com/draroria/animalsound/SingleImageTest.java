@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,11 +66,15 @@ public class SingleImageTest {
 		MediaPlayer first = dog.player;
 
 		dog.expandedImage.performClick();
-		assertFalse(first.isPlaying());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 		assertTrue(Host.plays(dog.player, R.raw.dog));
 		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 		assertEquals(View.GONE, dog.expandedImage.getVisibility());
 		assertEquals(1f, dog.mainImage.getAlpha(), 0f);
+
+		MediaPlayer second = dog.player;
+		dog.mainImage.performClick();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
 	}
 
 	@Test
@@ -84,7 +89,10 @@ public class SingleImageTest {
 
 		activity.findViewById(R.id.imgbtnLeft).performClick();
 		assertEquals("Horse", name(activity));
+		activity.mainImage.performClick();
+		playing = activity.player;
 		activity.findViewById(R.id.imgbtnLeft).performClick();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
 		assertEquals("Wolf", name(activity));
 		assertEquals(R.drawable.wolf, Host.imageOf(activity.mainImage));
 	}
@@ -128,7 +136,7 @@ public class SingleImageTest {
 		activity.mainImage.performClick();
 		MediaPlayer playing = activity.player;
 		activity.onBackPressed();
-		assertFalse(playing.isPlaying());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
 		assertTrue(activity.isFinishing());
 	}
 }

@@ -37,6 +37,8 @@ final class z
 		else
 		{
 			e = new aa(this, volumeControl, max, volume);
+			c = volumeControl;
+			d = max;
 
 			b.a(e);
 		}

@@ -2,9 +2,9 @@ package com.draroria.animalsound;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class FavouritesAdListener extends a_2 {
+class FavouritesAdListener extends AdListener {
 	OpenFavouritesClickListener clickListener;
 
 	FavouritesAdListener(OpenFavouritesClickListener clickListener) {
@@ -13,10 +13,10 @@ class FavouritesAdListener extends a_2 {
 
 	// when ad is loaded, show it to user
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		Log.v("loading complete", "loading complete");
 		// Reaches the ad through the click listener's activity, so that activity stays referenced
 		// until this callback runs.
-		clickListener.activity.interstitialAd.a();
+		clickListener.activity.interstitialAd.show();
 	}
 }

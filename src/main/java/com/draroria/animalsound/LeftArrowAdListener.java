@@ -2,9 +2,9 @@ package com.draroria.animalsound;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class LeftArrowAdListener extends a_2 {
+class LeftArrowAdListener extends AdListener {
 	LeftArrowClickListener clickListener;
 
 	LeftArrowAdListener(LeftArrowClickListener clickListener) {
@@ -13,10 +13,10 @@ class LeftArrowAdListener extends a_2 {
 
 	// when ad gets loaded, show it to user.
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		Log.v("loading complete", "loading complete");
 		// Reaches the ad through the click listener's activity, so that activity stays referenced
 		// until this callback.
-		clickListener.activity.interstitialAd.a();
+		clickListener.activity.interstitialAd.show();
 	}
 }

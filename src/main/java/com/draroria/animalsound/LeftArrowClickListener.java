@@ -17,7 +17,7 @@ class LeftArrowClickListener implements View.OnClickListener {
 		// An ad load is requested on every click, even on page 0, where the page does not change.
 		activity.loadInterstitial();
 
-		activity.interstitialAd.a(new LeftArrowAdListener(this));
+		activity.interstitialAd.setAdListener(new LeftArrowAdListener(this));
 
 		// Only pages 1 and 2 step back. Page 0 stays where it is.
 		if (activity.pager.getCurrentItem() == 1) {

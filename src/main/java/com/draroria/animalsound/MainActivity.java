@@ -34,7 +34,7 @@ public class MainActivity extends  FragmentActivity implements OnItemClickListen
 
 	final void loadInterstitial() {
 		AdRequest adRequest = new AdRequest.Builder().build();
-		interstitialAd.a(adRequest);
+		interstitialAd.loadAd(adRequest);
 	}
 
 	/**
@@ -63,10 +63,10 @@ public class MainActivity extends  FragmentActivity implements OnItemClickListen
 		favourites = new FavouritesDatabase(this);
 		// Create the interstitial.
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+		interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 		// Builds a fresh request each time. interstitialAd must already exist when this is called.
 		loadInterstitial();
-		interstitialAd.a(new MainAdListener(this));
+		interstitialAd.setAdListener(new MainAdListener(this));
 
 
 

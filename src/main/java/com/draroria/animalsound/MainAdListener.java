@@ -2,9 +2,9 @@ package com.draroria.animalsound;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainAdListener extends a_2 {
+class MainAdListener extends AdListener {
 
 	MainActivity activity;
 
@@ -14,10 +14,10 @@ class MainAdListener extends a_2 {
 
 	// after loading, show ad
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		Log.v("loading complete", "loading complete");
 		// Runs once loading completes. It uses whatever ad the activity's interstitialAd field
 		// holds at that moment.
-		activity.interstitialAd.a();
+		activity.interstitialAd.show();
 	}
 }

@@ -17,7 +17,7 @@ class OpenFavouritesClickListener implements View.OnClickListener {
 
 		// The listener is attached right after the load request. The favourites screen then starts
 		// without waiting for the ad.
-		activity.interstitialAd.a(new FavouritesAdListener(this));
+		activity.interstitialAd.setAdListener(new FavouritesAdListener(this));
 
 		Intent intent = new Intent(activity, UserFAvourites.class);
 		activity.startActivity(intent);

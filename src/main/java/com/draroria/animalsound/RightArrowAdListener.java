@@ -2,9 +2,9 @@ package com.draroria.animalsound;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class RightArrowAdListener extends a_2 {
+class RightArrowAdListener extends AdListener {
 	RightArrowClickListener clickListener;
 
 	RightArrowAdListener(RightArrowClickListener clickListener) {
@@ -13,10 +13,10 @@ class RightArrowAdListener extends a_2 {
 
 	// after loading ad, show it to user
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		Log.v("loading complete", "loading complete");
 		// Reaches the ad through the click listener's activity, which stays referenced until this
 		// callback.
-		clickListener.activity.interstitialAd.a();
+		clickListener.activity.interstitialAd.show();
 	}
 }

@@ -16,7 +16,7 @@ class RightArrowClickListener implements View.OnClickListener {
 		// An ad load is requested on every click, even on page 2, where the page does not change.
 		activity.loadInterstitial();
 		// set listener to show ad after loading
-		activity.interstitialAd.a(new RightArrowAdListener(this));
+		activity.interstitialAd.setAdListener(new RightArrowAdListener(this));
 		Log.v("main activity right btn", "" + activity.pager.getCurrentItem());
 		// if user was on screen 1, then show screen 2, otherwise if user is on
 		// screen 2, then show screen 3

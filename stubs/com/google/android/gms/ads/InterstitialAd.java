@@ -10,37 +10,33 @@ import android.util.Log;
 public final class InterstitialAd {
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private String adUnitId;
-	private a_2 listener;
+	private AdListener listener;
 	private boolean loaded;
 
 	public InterstitialAd(Context context) {
 	}
 
-	/** Sets the ad unit. */
-	public void a(String adUnitId) {
+	public void setAdUnitId(String adUnitId) {
 		this.adUnitId = adUnitId;
 	}
 
-	/** Sets the listener. */
-	public void a(a_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
-	/** Loads an ad. */
-	public void a(AdRequest request) {
+	public void loadAd(AdRequest request) {
 		handler.post(new Runnable() {
 			@Override
 			public void run() {
 				loaded = true;
 				if (listener != null) {
-					listener.a();
+					listener.onAdLoaded();
 				}
 			}
 		});
 	}
 
-	/** Shows the loaded ad. */
-	public void a() {
+	public void show() {
 		if (loaded) {
 			loaded = false;
 			Log.i("InterstitialAd", "interstitial " + adUnitId + " shown");

@@ -2,25 +2,22 @@
 package android.support.v4.media.session;
 
 import android.content.Context;
-import android.support.v4.media.m;
+import android.support.v4.media.VolumeProviderCompat;
 
 public class MediaSessionCompat {
 	private int stream;
-	private m volumeProvider;
+	private VolumeProviderCompat volumeProvider;
 
-	/** Wraps a framework media session object. */
-	public static MediaSessionCompat a(Context context, Object session) {
+	public static MediaSessionCompat fromMediaSession(Context context, Object mediaSession) {
 		return new MediaSessionCompat();
 	}
 
-	/** Plays to the local stream. */
-	public void b(int stream) {
+	public void setPlaybackToLocal(int stream) {
 		this.stream = stream;
 		this.volumeProvider = null;
 	}
 
-	/** Plays to a remote volume provider. */
-	public void a(m volumeProvider) {
+	public void setPlaybackToRemote(VolumeProviderCompat volumeProvider) {
 		this.volumeProvider = volumeProvider;
 	}
 }

@@ -24,75 +24,75 @@ public class FavouritesDatabase extends SQLiteOpenHelper {
 	 */
 	public ArrayList getFavourites() {
 		ArrayList favourites = new ArrayList();
-		final SQLiteDatabase sQLiteDatabase = getReadableDatabase();
-		final Cursor rawQuery = sQLiteDatabase.rawQuery("select * from favourites", null);
-		if (rawQuery != null) {
-			while (rawQuery.moveToNext()) {
+		final SQLiteDatabase db = getReadableDatabase();
+		final Cursor cursor = db.rawQuery("select * from favourites", null);
+		if (cursor != null) {
+			while (cursor.moveToNext()) {
 
-				favourites.add(Integer.parseInt(rawQuery.getString(rawQuery
+				favourites.add(Integer.parseInt(cursor.getString(cursor
 						.getColumnIndex("animal_id"))));
 			}
-			rawQuery.close();
+			cursor.close();
 		}
-		sQLiteDatabase.close();
+		db.close();
 		return favourites;
 	}
 
 	public boolean removeFavourite(final int animalId) {
 		Log.v("delete_favourites", animalId + "");
 
-		final SQLiteDatabase writableDatabase = getWritableDatabase();
-		writableDatabase.execSQL("delete from favourites where animal_id = " + animalId);
-		writableDatabase.close();
+		final SQLiteDatabase db = getWritableDatabase();
+		db.execSQL("delete from favourites where animal_id = " + animalId);
+		db.close();
 		return false ;
 	}
 
 	public boolean addFavourite(final int animalId, final String name) {
-		final SQLiteDatabase writableDatabase = getWritableDatabase();
-		final ContentValues contentValues = new ContentValues();
+		final SQLiteDatabase db = getWritableDatabase();
+		final ContentValues values = new ContentValues();
 
 
 
-		contentValues.put("animal_id", animalId);
-		contentValues.put("name", name);
+		values.put("animal_id", animalId);
+		values.put("name", name);
 		// insert returns the new row id, or -1 on failure, so a positive value means a row was
 		// added.
-		if (writableDatabase.insert("favourites", null, contentValues) > 0) {
-			writableDatabase.close();
+		if (db.insert("favourites", null, values) > 0) {
+			db.close();
 			return true;
 		}
 
-		writableDatabase.close();
+		db.close();
 		return false;
 	}
 
 	public boolean isFavourite(final int animalId) {
-		final SQLiteDatabase writableDatabase = getWritableDatabase();
-		final Cursor rawQuery = writableDatabase.rawQuery("select * from favourites where animal_id = "
+		final SQLiteDatabase db = getWritableDatabase();
+		final Cursor cursor = db.rawQuery("select * from favourites where animal_id = "
 				+ animalId, null);
 
-		boolean flag;
-		if (rawQuery != null && rawQuery.moveToNext()) {
-			flag = true;
+		boolean found;
+		if (cursor != null && cursor.moveToNext()) {
+			found = true;
 		}
 		else {
-			flag = false;
+			found = false;
 		}
-		if (rawQuery != null) {
-			rawQuery.close();
+		if (cursor != null) {
+			cursor.close();
 		}
-		writableDatabase.close();
-		return flag;
+		db.close();
+		return found;
 	}
 
 	@Override
-	public void onCreate(final SQLiteDatabase sQLiteDatabase) {
+	public void onCreate(final SQLiteDatabase db) {
 		// animal_id is a text column and _id is the only key, so nothing prevents two rows with
 		// the same animal_id.
-		sQLiteDatabase.execSQL("create table favourites (_id integer primary key autoincrement ,animal_id text , name text );");
+		db.execSQL("create table favourites (_id integer primary key autoincrement ,animal_id text , name text );");
 	}
 
 	@Override
-	public void onUpgrade(SQLiteDatabase sQLiteDatabase, int n, int n2) {
+	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 	}
 }

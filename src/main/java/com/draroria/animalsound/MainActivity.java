@@ -50,8 +50,8 @@ public class MainActivity extends  FragmentActivity implements OnItemClickListen
 		return fragments;
 	}
 
-	public void setPage(final int n , final boolean b) {
-		pager.setCurrentItem(n, b);
+	public void setPage(final int page, final boolean smoothScroll) {
+		pager.setCurrentItem(page, smoothScroll);
 	}
 
 	@Override

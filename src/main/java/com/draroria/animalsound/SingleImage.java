@@ -67,12 +67,12 @@ public class SingleImage extends FragmentActivity {
 
 
 	private Button moreButton;
-	float thumbLeft;
+	float touchDownX;
 
-	float thumbTop;
+	float touchUpX;
 
-	float thumbWidth;
-	float thumbHeight;
+	float touchDownY;
+	float touchUpY;
 
 	private TextView nameText;
 	private ImageButton leftButton;

@@ -56,10 +56,10 @@ public class SoundBase extends Service {
 			return Service.START_STICKY;
 		}
 		// The start intent must carry an Integer "position" extra.
-		int c = (Integer) intent.getExtras().get("position");
+		int position = (Integer) intent.getExtras().get("position");
 		// Releases the player set in onCreate or by the last start before replacing it.
 		this.player.release();
-		this.player = MediaPlayer.create(this, SoundBase.soundIds[c]);
+		this.player = MediaPlayer.create(this, SoundBase.soundIds[position]);
 
 		this.player.setLooping(false);
 		this.player.start();

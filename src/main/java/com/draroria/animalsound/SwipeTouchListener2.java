@@ -24,21 +24,20 @@ class SwipeTouchListener2 implements View.OnTouchListener {
 
 				Log.v("single image view", "on touch listener ACTION_DOWN");
 
-				// thumbLeft and thumbWidth hold the down X and Y. thumbTop and thumbHeight hold
-				// the up X and Y. Only the X values are compared.
-				activity.thumbLeft = event.getX();
-				activity.thumbWidth = event.getY();
+				// Only the X values of the down and up events are compared.
+				activity.touchDownX = event.getX();
+				activity.touchDownY = event.getY();
 
 				break;
 
 			case MotionEvent.ACTION_UP:
 
-				activity.thumbTop = event.getX();
-				activity.thumbHeight = event.getY();
+				activity.touchUpX = event.getX();
+				activity.touchUpY = event.getY();
 				Log.v("single image view", "on touch listener ACTION_UP");
 				// When up X is greater than down X, the finger moved right and the previous animal
 				// is shown. For example, down 100 and up 300 steps back, with 0 wrapping to 25.
-				if (activity.thumbLeft < activity.thumbTop) {
+				if (activity.touchDownX < activity.touchUpX) {
 					// when you swipe right
 					// SETS THE ALPHA TO THE MAIN IMAGE TO 1
 					activity.mainImage.setAlpha(1f);
@@ -66,7 +65,7 @@ class SwipeTouchListener2 implements View.OnTouchListener {
 				}
 				// When up X is less than down X, the finger moved left and the next animal is
 				// shown, with 25 wrapping to 0. Equal X, as on a plain tap, changes nothing.
-				if (activity.thumbLeft > activity.thumbTop) {
+				if (activity.touchDownX > activity.touchUpX) {
 					// SETS THE ALPHA TO THE MAIN IMAGE TO 1
 					activity.mainImage.setAlpha(1f);
 

@@ -23,14 +23,14 @@ public class TouchHighlightImageButton extends ImageButton {
 		this.setUp();
 	}
 
-	public TouchHighlightImageButton(final Context context, final AttributeSet set) {
-		super(context, set);
+	public TouchHighlightImageButton(final Context context, final AttributeSet attrs) {
+		super(context, attrs);
 		this.bounds = new Rect();
 		this.setUp();
 	}
 
-	public TouchHighlightImageButton(final Context context, final AttributeSet set, final int n) {
-		super(context, set, n);
+	public TouchHighlightImageButton(final Context context, final AttributeSet attrs, final int defStyle) {
+		super(context, attrs, defStyle);
 		this.bounds = new Rect();
 		this.setUp();
 	}
@@ -39,10 +39,10 @@ public class TouchHighlightImageButton extends ImageButton {
 		// Transparent background and no padding so the image and highlight fill the whole view.
 		this.setBackgroundColor(0);
 		this.setPadding(0, 0, 0, 0);
-		final TypedArray obtainStyledAttributes = this.getContext().obtainStyledAttributes(new int[] { android.R.attr.selectableItemBackground });
-		(this.highlight = obtainStyledAttributes.getDrawable(0)).setCallback((Drawable.Callback)this);
+		final TypedArray attributes = this.getContext().obtainStyledAttributes(new int[] { android.R.attr.selectableItemBackground });
+		(this.highlight = attributes.getDrawable(0)).setCallback((Drawable.Callback)this);
 		// The TypedArray must not be read after recycle.
-		obtainStyledAttributes.recycle();
+		attributes.recycle();
 	}
 
 	@Override

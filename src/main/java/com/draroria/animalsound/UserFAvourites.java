@@ -42,16 +42,16 @@ public class UserFAvourites extends Activity{
 		setContentView(R.layout.activity_user_favourites);
 	     favouriteStore = new FavouritesDatabase(this);
 
-			com.google.android.gms.ads.AdView horińzontalAdview = new com.google.android.gms.ads.AdView(UserFAvourites.this);
+			com.google.android.gms.ads.AdView horizontalAdview = new com.google.android.gms.ads.AdView(UserFAvourites.this);
 
-			horińzontalAdview.setAdSize(com.google.android.gms.ads.AdSize.g);
-			horińzontalAdview.setAdUnitId("YOUR_AD_UNIT_ID");
+			horizontalAdview.setAdSize(com.google.android.gms.ads.AdSize.g);
+			horizontalAdview.setAdUnitId("YOUR_AD_UNIT_ID");
 
 			LinearLayout ll = (LinearLayout) findViewById(R.id.ad);
-			ll.addView(horińzontalAdview, 0);
+			ll.addView(horizontalAdview, 0);
 			com.google.android.gms.ads.AdRequest.Builder r = new com.google.android.gms.ads.AdRequest.Builder();
 
-			horińzontalAdview.loadAd((r).build());
+			horizontalAdview.loadAd((r).build());
 	        //ArrayList for storing user favorites
 	        ArrayList favIds = favouriteStore.getFavourites();
 	        // Each stored id is an index into the shared SingleImage arrays. An empty store gives

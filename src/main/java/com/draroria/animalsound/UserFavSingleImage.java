@@ -64,33 +64,33 @@ public class UserFavSingleImage extends Activity {
 		expandedImage.setImageResource(imageResId);
 
 		final Rect rect = new Rect();
-		final Rect ef = new Rect();
+		final Rect finalBounds = new Rect();
 
 		final Point globalOffset = new Point();
 
 		view.getGlobalVisibleRect(rect);
-		findViewById(R.id.frame).getGlobalVisibleRect(ef, globalOffset);
+		findViewById(R.id.frame).getGlobalVisibleRect(finalBounds, globalOffset);
 
 		// Both rects are shifted to the frame's origin so the X/Y animation values share one
 		// coordinate space.
 		rect.offset(-globalOffset.x, -globalOffset.y);
-		ef.offset(-globalOffset.x, -globalOffset.y);
-		float rr1 = (float) ef.width() / ef.height();
-		float rr2 = (float) rect.width() / rect.height();
+		finalBounds.offset(-globalOffset.x, -globalOffset.y);
+		float finalRatio = (float) finalBounds.width() / finalBounds.height();
+		float startRatio = (float) rect.width() / rect.height();
 		float startScale;
 		// The start rect is widened to the frame's aspect ratio so the scale is uniform. Example:
 		// frame 400x800 (0.5), thumbnail 200x200 (1.0) takes the else branch. startScale = 200/400
 		// = 0.5 and the start height is 0.5*800 = 400, so top and bottom each grow by 100.
-		if (rr1 > rr2) {
-			startScale = (float) rect.height() / ef.height();
-			float startimageWidth = startScale * ef.width();
+		if (finalRatio > startRatio) {
+			startScale = (float) rect.height() / finalBounds.height();
+			float startimageWidth = startScale * finalBounds.width();
 			float deltaimageWidth = (startimageWidth - rect.width()) / 2;
 			rect.left -= deltaimageWidth;
 			rect.right += deltaimageWidth;
 		} else {
-			startScale = (float) rect.width() / ef.width();
+			startScale = (float) rect.width() / finalBounds.width();
 
-			float startimageHeight = startScale * ef.height();
+			float startimageHeight = startScale * finalBounds.height();
 			float deltaimageHeight = (startimageHeight - rect.height()) / 2;
 			rect.top -= deltaimageHeight;
 			rect.bottom += deltaimageHeight;
@@ -107,9 +107,9 @@ public class UserFavSingleImage extends Activity {
 		AnimatorSet set = new AnimatorSet();
 		set.play(
 				ObjectAnimator.ofFloat(expandedImage, View.X, rect.left,
-						ef.left))
+						finalBounds.left))
 				.with(ObjectAnimator.ofFloat(expandedImage, View.Y, rect.top,
-						ef.top))
+						finalBounds.top))
 				.with(ObjectAnimator.ofFloat(expandedImage, View.SCALE_X,
 						startScale, 1f))
 				.with(ObjectAnimator.ofFloat(expandedImage, View.SCALE_Y,

@@ -1,5 +1,6 @@
 package com.draroria.animalsound;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -44,14 +45,14 @@ import java.util.ArrayList;
 					activity.mediaPlayer.release();
 					activity.mediaPlayer = null;
 				}
-				// With no favourites left, result 01 makes UserFAvourites reload and this screen
-				// closes.
+				// With no favourites left, RESULT_FIRST_USER makes UserFAvourites reload and this
+				// screen closes.
 				if (activity.imageIds.size() != 0) {
 					activity.showImage(activity.position);
 				} else if (activity.imageIds.size() == 0) {
 					Log.e("else if mThumbsId size", "0");
 					Intent intent = new Intent();
-					activity.setResult(01, intent);
+					activity.setResult(Activity.RESULT_FIRST_USER, intent);
 					activity.finish();
 				}
 

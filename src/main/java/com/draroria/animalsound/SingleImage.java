@@ -140,10 +140,10 @@ public class SingleImage extends FragmentActivity {
 		this.expandedImage.setPivotX(0f);
 		this.expandedImage.setPivotY(0f);
 		AnimatorSet set = new AnimatorSet();
-		set.play(ObjectAnimator.ofFloat(this.expandedImage, View.X, new float[] { startBounds.left, finalBounds.left }))
-		.with(ObjectAnimator.ofFloat(this.expandedImage, View.Y, new float[] { startBounds.top, finalBounds.top }))
-		.with(ObjectAnimator.ofFloat(this.expandedImage, View.SCALE_X, new float[] { startScale, 1f }))
-		.with(ObjectAnimator.ofFloat(this.expandedImage, View.SCALE_Y, new float[] { startScale, 1f }));
+		set.play(ObjectAnimator.ofFloat(this.expandedImage, View.X, startBounds.left, finalBounds.left))
+		.with(ObjectAnimator.ofFloat(this.expandedImage, View.Y, startBounds.top, finalBounds.top))
+		.with(ObjectAnimator.ofFloat(this.expandedImage, View.SCALE_X, startScale, 1f))
+		.with(ObjectAnimator.ofFloat(this.expandedImage, View.SCALE_Y, startScale, 1f));
 		set.setDuration(500L);
 		set.setInterpolator(new DecelerateInterpolator());
 		set.addListener(new AnimatorClearListener(this));

@@ -3,6 +3,7 @@ package com.draroria.animalsound;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -37,10 +38,10 @@ public class TouchHighlightImageButton extends ImageButton {
 
 	private void setUp() {
 		// Transparent background and no padding so the image and highlight fill the whole view.
-		this.setBackgroundColor(0);
+		this.setBackgroundColor(Color.TRANSPARENT);
 		this.setPadding(0, 0, 0, 0);
 		final TypedArray attributes = this.getContext().obtainStyledAttributes(new int[] { android.R.attr.selectableItemBackground });
-		(this.highlight = attributes.getDrawable(0)).setCallback((Drawable.Callback)this);
+		(this.highlight = attributes.getDrawable(0)).setCallback(this);
 		// The TypedArray must not be read after recycle.
 		attributes.recycle();
 	}

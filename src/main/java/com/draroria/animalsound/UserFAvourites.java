@@ -23,8 +23,8 @@ public class UserFAvourites extends Activity{
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		  // FavouritesItemClickListener starts UserFavSingleImage with request 01. That screen
-		  // sets result 01 on back, or when its last favourite is removed.
-		  if (requestCode == 01 && resultCode == 01) {
+		  // sets RESULT_FIRST_USER on back, or when its last favourite is removed.
+		  if (requestCode == 01 && resultCode == RESULT_FIRST_USER) {
 		    Log.d("onActivityResult","requestCode==01 && resultCode==01");
 	        ArrayList favIds = favouriteStore.getFavourites();
 	        // Cleared first so the list mirrors the store instead of adding to the old contents.
@@ -49,9 +49,8 @@ public class UserFAvourites extends Activity{
 
 			LinearLayout ll = (LinearLayout) findViewById(R.id.ad);
 			ll.addView(horizontalAdview, 0);
-			com.google.android.gms.ads.AdRequest.Builder r = new com.google.android.gms.ads.AdRequest.Builder();
 
-			horizontalAdview.loadAd((r).build());
+			horizontalAdview.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 	        //ArrayList for storing user favorites
 	        ArrayList favIds = favouriteStore.getFavourites();
 	        // Each stored id is an index into the shared SingleImage arrays. An empty store gives

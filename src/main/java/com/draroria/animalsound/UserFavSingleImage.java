@@ -162,8 +162,8 @@ public class UserFavSingleImage extends Activity {
 			mediaPlayer = null;
 		}
 		Intent intent = new Intent();
-		// Result 01 makes UserFAvourites reload its grid from the store.
-		setResult(01, intent);
+		// RESULT_FIRST_USER makes UserFAvourites reload its grid from the store.
+		setResult(RESULT_FIRST_USER, intent);
 		finish();
 	}
 
@@ -194,8 +194,7 @@ public class UserFavSingleImage extends Activity {
 		horizontalAdview.setAdSize(com.google.android.gms.ads.AdSize.g);
 		horizontalAdview.setAdUnitId("YOUR_AD_UNIT_ID");
 		ll.addView(horizontalAdview, 0);
-		com.google.android.gms.ads.AdRequest.Builder ro = new com.google.android.gms.ads.AdRequest.Builder();
-		horizontalAdview.loadAd((ro).build());
+		horizontalAdview.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
 		leftButton = (ImageButton) findViewById(R.id.imgbtnLeft);
 		rightButton = (ImageButton) findViewById(R.id.imgbtnRight);
